@@ -6,7 +6,6 @@ import static org.junit.Assert.assertThrows;
 
 import android.content.res.Resources;
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,9 +28,6 @@ public class DrawableIdsTest {
     public void everyIdResolvesToTheDrawableOfItsName() throws IllegalAccessException {
         for (Class<?> ids : CLASSES) {
             for (Field field : ids.getFields()) {
-                if (!Modifier.isStatic(field.getModifiers())) {
-                    continue;
-                }
                 int id = field.getInt(null);
                 String where = ids.getName() + "." + field.getName();
                 assertEquals(where, field.getName(), resources.getResourceEntryName(id));
